@@ -124,7 +124,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		// pages to the old ones.
 		图片列表框1.清空项目();
 		当前数 = 1;
-		播放地址(u516cu7528u6a21u5757.播放地址id);
+		播放地址(CommonModule.playAddressId);
 	}
 
 	/** 时钟_周期事件 **/
@@ -132,7 +132,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		// 每个周期翻到下一张图片，翻完后停止时钟
 		if(当前数 < 总数){
 			当前数 = IntegerVariant.getIntegerVariant(当前数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-			图片列表框1.置现行选中项(当前数);
+			// 当前数 counts pages from 1, so the page it names is at index 当前数 - 1.
+			图片列表框1.置现行选中项(当前数 - 1);
 		}else if(当前数 == 总数){
 			时钟1.时钟周期(0);
 		}

@@ -1,0 +1,5 @@
+// Runtime stand-in: marks a component's field.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}

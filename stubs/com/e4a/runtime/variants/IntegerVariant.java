@@ -1,0 +1,30 @@
+// Runtime stand-in: an integer variant.
+package com.e4a.runtime.variants;
+
+public class IntegerVariant {
+	private final int value;
+
+	private IntegerVariant(int value) {
+		this.value = value;
+	}
+
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
+
+	public IntegerVariant add(IntegerVariant other) {
+		return new IntegerVariant(value + other.value);
+	}
+
+	public IntegerVariant sub(IntegerVariant other) {
+		return new IntegerVariant(value - other.value);
+	}
+
+	public int cmp(IntegerVariant other) {
+		return Integer.compare(value, other.value);
+	}
+
+	public int getInteger() {
+		return value;
+	}
+}
