@@ -102,8 +102,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			图片列表框1.清空项目();
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			屏蔽 = true;
 		}
-		// The block flag is written back unchanged, so no key is blocked here.
+		// The back key is blocked, else Android also closes the app.
 		屏蔽参数.set(屏蔽);
 	}
 

@@ -104,6 +104,8 @@ public class AppTest {
 		GridView pages = play("1", "1-0.png", "1-1.png", "1-2.png");
 		advance(3000);
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertFalse(activity.isFinishing());
 		assertShown(Window1.窗口1);
 		assertEquals(0, pages.getCount());
 		assertFalse(playing(0));
