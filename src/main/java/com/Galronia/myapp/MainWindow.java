@@ -45,7 +45,7 @@ public class MainWindow extends u7a97u53e3Impl{
 	        // until creation completes.
 	        pictureBox.宽度( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 	        //保存窗口：启动页
-	        u5e94u7528u64cdu4f5c.保存窗口("\u542f\u52a8\u9875", (u7a97u53e3Impl) this);
+	        u5e94u7528u64cdu4f5c.保存窗口("\u542f\u52a8\u9875", this);
 
 	        //3.5秒后由时钟事件切换窗口
 	       时钟1.时钟周期(3500);
@@ -60,10 +60,10 @@ public class MainWindow extends u7a97u53e3Impl{
 	    	//如果窗口1为空
 	    	if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31")==null) {
 	    		//初始化保存窗口1
-	    		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31",(u7a97u53e3Impl)new Window1());
+	    		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31",new Window1());
 	    	}
 	    	//切换到窗口1
-	    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
+	    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 	    	// Resets the period to 0, the same value $define gives before 主窗口$创建完毕 sets 3500.
 	    	时钟1.时钟周期(0);
 	    }
@@ -79,7 +79,7 @@ public class MainWindow extends u7a97u53e3Impl{
 
 	    public void $define()
 	    {
-	        主窗口 = (u7a97u53e3) this;
+	        主窗口 = this;
 	        // ---------- 主窗口 窗口属性声明 ----------   
 	        主窗口.标题("E4A");
 	        主窗口.背景颜色(0xFF000000);
@@ -89,10 +89,8 @@ public class MainWindow extends u7a97u53e3Impl{
 
 	        // ---------- pictureBox 图片框属性声明 ----------   
 	        u56feu7247u6846Impl pictureBoxImpl =  new u56feu7247u6846Impl(主窗口);
-	        // Each component is initialized before it is cast and configured; 131 and 137 follow
-	        // the same order.
 	        Objects.initializeProperties(pictureBoxImpl);
-	        pictureBox = (u56feu7247u6846) pictureBoxImpl;
+	        pictureBox = pictureBoxImpl;
 	        pictureBox.左边(0);
 	        pictureBox.顶边(0);
 	        pictureBox.宽度(800);
@@ -105,13 +103,13 @@ public class MainWindow extends u7a97u53e3Impl{
 	        // ---------- 时钟1 时钟属性声明 ----------   
 	        u65f6u949fImpl timerImpl =  new u65f6u949fImpl(主窗口);
 	        Objects.initializeProperties(timerImpl);
-	        时钟1 = (u65f6u949f) timerImpl;
+	        时钟1 = timerImpl;
 	        时钟1.时钟周期(0);
 
 	        // ---------- permissionOperation 权限操作属性声明 ----------   
 	        u6743u9650u64cdu4f5cImpl permissionOperationImpl =  new u6743u9650u64cdu4f5cImpl(主窗口);
 	        Objects.initializeProperties(permissionOperationImpl);
-	        permissionOperation = (u6743u9650u64cdu4f5c) permissionOperationImpl;
+	        permissionOperation = permissionOperationImpl;
 
 	        // ---------- 事件注册 ----------
 	        EventDispatcher.registerEvent(this, "\u65f6\u949f1", "\u5468\u671f\u4e8b\u4ef6");

@@ -34,7 +34,7 @@ public class MultiThreadOperation extends u591au7ebfu7a0bu64cdu4f5cImpl {
      */
     public void $define()
     {
-        threadOperation = (u591au7ebfu7a0bu64cdu4f5c) this;
+        threadOperation = this;
         threadOperation.创建完毕();
     }
 

@@ -67,15 +67,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	public void 播放地址(String id){
 		u7f51u7edcu64cdu4f5c.置附加协议头("Content-Type:application/x-www-form-urlencoded;charset=UTF-8");
 		String 返回数据 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码2("https://www.picturebooks.example/Api/get_book_detail/id/"+id, "UTF-8", ConvHelpers.string2integer("5000")));
-		Object 解析 = (Object) JSON操作1.解析(返回数据);
-		Object 数据 = (Object) JSON操作1.取对象(解析, "data");
+		Object 解析 = JSON操作1.解析(返回数据);
+		Object 数据 = JSON操作1.取对象(解析, "data");
 		String mp3 = JSON操作1.取文本值(数据, "mp3");
-		Object 数组 = (Object) JSON操作1.取数组(数据, "huiben");
+		Object 数组 = JSON操作1.取数组(数据, "huiben");
 		int integer = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// Runs from 0 to member count minus 1 inclusive, so an empty or missing "huiben" array
 		// gives -1 and adds nothing.
 		for (int i = 0; i <= integer; i++) {
-			Object 数组内文本 = (Object)JSON操作1.取数组内对象(数组, i);
+			Object 数组内文本 = JSON操作1.取数组内对象(数组, i);
 			String img = JSON操作1.取文本值(数组内文本, "img");
 			图片列表框1.添加项目(img, "");
 			// The index is item count minus 1, which is the item just added, so each item's tag
@@ -101,7 +101,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			时钟1.时钟周期(0);
 			图片列表框1.清空项目();
 			u5a92u4f53u64cdu4f5c.停止播放();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			屏蔽 = true;
 		}
 		// The back key is blocked, else Android also closes the app.
@@ -150,10 +150,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		窗口2.可否滚动(false);
 		JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(窗口2);
 		Objects.initializeProperties(impl);
-		JSON操作1 = (JSONu64cdu4f5c) impl;
+		JSON操作1 = impl;
 		u56feu7247u5217u8868u6846Impl impl1 = new u56feu7247u5217u8868u6846Impl(窗口2);
 		Objects.initializeProperties(impl1);
-		图片列表框1 = (u56feu7247u5217u8868u6846) impl1;
+		图片列表框1 = impl1;
 		图片列表框1.左边(0);
 		图片列表框1.顶边(0);
 		图片列表框1.宽度(800);
@@ -170,7 +170,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		图片列表框1.可视(true);
 		u65f6u949fImpl impl2 = new u65f6u949fImpl(窗口2);
 		Objects.initializeProperties(impl2);
-		时钟1 = (u65f6u949f) impl2;
+		时钟1 = impl2;
 		时钟1.时钟周期(0);
 		EventDispatcher.registerEvent(this, "图片列表框1", "失去焦点");
 		EventDispatcher.registerEvent(this, "窗口2", "按下某键");
