@@ -148,12 +148,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
-		JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(窗口2);
-		Objects.initializeProperties(impl);
-		JSON操作1 = impl;
-		u56feu7247u5217u8868u6846Impl impl1 = new u56feu7247u5217u8868u6846Impl(窗口2);
-		Objects.initializeProperties(impl1);
-		图片列表框1 = impl1;
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口2);
+		Objects.initializeProperties(JSON操作1);
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口2);
+		Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边(0);
 		图片列表框1.顶边(0);
 		图片列表框1.宽度(800);
@@ -168,9 +166,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		图片列表框1.图片高度(50);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u65f6u949fImpl impl2 = new u65f6u949fImpl(窗口2);
-		Objects.initializeProperties(impl2);
-		时钟1 = impl2;
+		时钟1 = new u65f6u949fImpl(窗口2);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 		EventDispatcher.registerEvent(this, "图片列表框1", "失去焦点");
 		EventDispatcher.registerEvent(this, "窗口2", "按下某键");
