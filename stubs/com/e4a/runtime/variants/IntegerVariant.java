@@ -12,18 +12,6 @@ public class IntegerVariant {
 		return new IntegerVariant(value);
 	}
 
-	public IntegerVariant add(IntegerVariant other) {
-		return new IntegerVariant(value + other.value);
-	}
-
-	public IntegerVariant sub(IntegerVariant other) {
-		return new IntegerVariant(value - other.value);
-	}
-
-	public int cmp(IntegerVariant other) {
-		return Integer.compare(value, other.value);
-	}
-
 	public int getInteger() {
 		return value;
 	}

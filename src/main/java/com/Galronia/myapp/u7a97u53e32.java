@@ -12,14 +12,12 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /** 窗口2 **/
@@ -66,12 +64,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	}
 	public void 播放地址(String id){
 		u7f51u7edcu64cdu4f5c.置附加协议头("Content-Type:application/x-www-form-urlencoded;charset=UTF-8");
-		String 返回数据 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码2("https://www.picturebooks.example/Api/get_book_detail/id/"+id, "UTF-8", ConvHelpers.string2integer("5000")));
+		String 返回数据 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码2("https://www.picturebooks.example/Api/get_book_detail/id/"+id, "UTF-8", 5000));
 		Object 解析 = JSON操作1.解析(返回数据);
 		Object 数据 = JSON操作1.取对象(解析, "data");
 		String mp3 = JSON操作1.取文本值(数据, "mp3");
 		Object 数组 = JSON操作1.取数组(数据, "huiben");
-		int integer = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int integer = JSON操作1.取数组内成员数(数组) - 1;
 		// Runs from 0 to member count minus 1 inclusive, so an empty or missing "huiben" array
 		// gives -1 and adds nothing.
 		for (int i = 0; i <= integer; i++) {
@@ -80,12 +78,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			图片列表框1.添加项目(img, "");
 			// The index is item count minus 1, which is the item just added, so each item's tag
 			// holds its own image URL.
-			图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), img);
+			图片列表框1.置项目标记(图片列表框1.取项目数() - 1, img);
 		}
 		u5a92u4f53u64cdu4f5c.播放音乐(mp3);
 		图片列表框1.置现行选中项(0);
 		总数 = 图片列表框1.取项目数();
-		if(IntegerVariant.getIntegerVariant(总数).cmp(ByteVariant.getByteVariant((byte)0)) > 0){
+		if(总数 > 0){
 			// 按音乐时长平均分配每张图片的显示时间
 			int 平均时间 = (int)(u5a92u4f53u64cdu4f5c.取音乐时长()/(double)总数);
 			时钟1.时钟周期(平均时间);
@@ -132,7 +130,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	public void 时钟1$周期事件() {
 		// 每个周期翻到下一张图片，翻完后停止时钟
 		if(当前数 < 总数){
-			当前数 = IntegerVariant.getIntegerVariant(当前数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			当前数++;
 			// 当前数 counts pages from 1, so the page it names is at index 当前数 - 1.
 			图片列表框1.置现行选中项(当前数 - 1);
 		}else if(当前数 == 总数){
