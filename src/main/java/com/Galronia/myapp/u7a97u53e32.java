@@ -69,12 +69,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		Object 数据 = JSON操作1.取对象(解析, "data");
 		String mp3 = JSON操作1.取文本值(数据, "mp3");
 		Object 数组 = JSON操作1.取数组(数据, "huiben");
-		int integer = JSON操作1.取数组内成员数(数组) - 1;
+		int 最后下标 = JSON操作1.取数组内成员数(数组) - 1;
 		// Runs from 0 to member count minus 1 inclusive, so an empty or missing "huiben" array
 		// gives -1 and adds nothing.
-		for (int i = 0; i <= integer; i++) {
-			Object 数组内文本 = JSON操作1.取数组内对象(数组, i);
-			String img = JSON操作1.取文本值(数组内文本, "img");
+		for (int i = 0; i <= 最后下标; i++) {
+			Object 数组内对象 = JSON操作1.取数组内对象(数组, i);
+			String img = JSON操作1.取文本值(数组内对象, "img");
 			图片列表框1.添加项目(img, "");
 			// The index is item count minus 1, which is the item just added, so each item's tag
 			// holds its own image URL.
