@@ -1,5 +1,6 @@
 package com.Galronia.myapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,8 +93,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	/** 窗口_按下某键 **/
 	public void 窗口2$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// Key code 4 is the Android back key.
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			图片列表框1.置现行选中项(0);
 			// A period of 0 stops the timer so that no page turns fire after leaving the window.
 			时钟1.时钟周期(0);
