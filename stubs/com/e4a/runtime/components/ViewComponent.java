@@ -6,9 +6,11 @@ import android.view.View;
 import android.widget.AbsoluteLayout;
 import java.io.*;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 public class ViewComponent<V extends View> extends Component {
 	public final V view;
-	private final AbsoluteLayout.LayoutParams place = new AbsoluteLayout.LayoutParams(-2, -2, 0, 0);
+	private final AbsoluteLayout.LayoutParams place = new AbsoluteLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, 0, 0);
 
 	public ViewComponent(u7a97u53e3 window, V view) {
 		this.view = view;
